@@ -1,0 +1,21 @@
+package com.bo.rcomp.images;
+
+import java.io.InputStream;
+
+import org.eclipse.swt.graphics.Image;
+import org.eclipse.swt.widgets.Display;
+
+public class ImageUtility {
+	private Image image;
+	private Display display;
+
+	/**
+	 * A relative path resolves against this class's package, com/bo/rcomp/images.
+	 */
+	public Image getImage(String path) {
+		InputStream in = getClass().getResourceAsStream(path);
+		image = new Image(display, in);
+		
+		return image;
+	}
+}
