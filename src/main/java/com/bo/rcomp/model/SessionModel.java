@@ -1,0 +1,7 @@
+package com.bo.rcomp.model;
+
+/**
+ * What a repository session is authenticated with.
+ */
+public class SessionModel {
+}

@@ -1,0 +1,7 @@
+package com.bo.repo_proxy.serialization;
+
+/**
+ * The child folders of a repository folder.
+ */
+public class FolderList {
+}
