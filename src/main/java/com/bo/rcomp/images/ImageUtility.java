@@ -1,5 +1,6 @@
 package com.bo.rcomp.images;
 
+import java.io.IOException;
 import java.io.InputStream;
 
 import org.eclipse.swt.graphics.Image;
@@ -13,8 +14,11 @@ public class ImageUtility {
 	 * A relative path resolves against this class's package, com/bo/rcomp/images.
 	 */
 	public Image getImage(String path) {
-		InputStream in = getClass().getResourceAsStream(path);
-		image = new Image(display, in);
+		try (InputStream in = getClass().getResourceAsStream(path)) {
+			image = new Image(display, in);
+		} catch (IOException e) {
+			// Only closing can fail here, after the image has loaded.
+		}
 		
 		return image;
 	}

@@ -3,7 +3,8 @@ package com.bo.rcomp.repoAccess.nodes;
 import java.util.Comparator;
 
 /**
- * Orders only by the first character of each name, so names must be non-empty.
+ * Puts folders and categories first, in their own order, then documents ordered only by the
+ * first character of each name, so names must be non-empty.
  */
 class AscendingComparator implements Comparator {
 	public int compare(Object o1, Object o2) {		
@@ -16,7 +17,11 @@ class AscendingComparator implements Comparator {
 				return 1;
 			else
 				return 0;			 
-		}else
+		}else if (o1 instanceof DocumentNode)
+			return 1;
+		else if (o2 instanceof DocumentNode)
+			return -1;
+		else
 			return 0;
 	}
 }

@@ -39,6 +39,10 @@ public class NodesTest {
 		assertEquals(Arrays.asList(x, y, a, b, c), root.getChildren());
 		assertSame(root, x.getParent());
 		assertSame(root, b.getParent());
+
+		FolderNode mixed = new FolderNode("mixed", 6);
+		mixed.addDocument(c).addFolder(x).addDocument(a);
+		assertEquals(Arrays.asList(x, a, c), mixed.getChildren());
 	}
 
 	@Test
