@@ -22,8 +22,8 @@ public abstract class Comparator {
 	/**
 	 * Appends, so repeated calls add successors instead of replacing one.
 	 */
-	public void setNext(Comparator l) {
-		this.successors.add(l);
+	public void setNext(Comparator next) {
+		this.successors.add(next);
 	}
 
 	/**
