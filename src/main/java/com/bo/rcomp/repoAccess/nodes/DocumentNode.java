@@ -23,8 +23,6 @@ public class DocumentNode {
 	private static Image image;
 
 	static {
-		image = null;
-
 		image = new ImageUtility().getImage("XIRep.GIF");
 	}
 
